@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.8 and Forge), not the real class: only what the mod calls.
+package net.minecraft.client.model;
+
+public class ModelSnowMan extends ModelBase
+{
+}

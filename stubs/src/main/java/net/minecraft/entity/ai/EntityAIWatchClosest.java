@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft 1.8 and Forge), not the real class: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase
+{
+    public EntityAIWatchClosest(EntityLiving entity, Class<? extends Entity> watched, float maxDistance)
+    {
+    }
+}
