@@ -2,10 +2,12 @@ package net.zalvaza.minelenniumpets;
 
 import static org.junit.Assert.*;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,15 +61,28 @@ public class LoadTest
     }
 
     @Test
-    public void everyItemIsBoundToAModelThatShips()
+    public void everyItemIsBoundToAModelThatShips() throws Exception
     {
         Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
         for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
         {
             ModelResourceLocation model = models.get(item.getValue()).get(0);
             assertEquals("minelennium:" + item.getKey() + "#inventory", model.toString());
-            String json = "/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json";
-            assertNotNull(json, getClass().getResource(json));
+            String json = read("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json");
+            assertTrue(json, json.matches("(?s).*\"parent\":\\s*\"builtin/generated\".*"));
+            assertTrue(json, json.matches("(?s).*\"layer0\":\\s*\"minelennium:items/" + item.getKey() + "\".*"));
+            String texture = "/assets/minelennium/textures/items/" + item.getKey() + ".png";
+            assertNotNull(texture, getClass().getResource(texture));
+        }
+    }
+
+    private String read(String resource) throws Exception
+    {
+        InputStream in = getClass().getResourceAsStream(resource);
+        assertNotNull(resource, in);
+        try (Scanner scanner = new Scanner(in, "UTF-8"))
+        {
+            return scanner.useDelimiter("\\A").next();
         }
     }
 
