@@ -9,15 +9,18 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import examplehost.ExampleHost;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.minelenniumpets.entity.wolf.MinelenniumWolf;
@@ -94,6 +97,19 @@ public class PetTest
         List<Entity> leather = drops(spawn("MineCow"), 0);
         assertSame(Items.field_151116_aA, ((EntityItem) leather.get(0)).func_92059_d().func_77973_b());
         assertTrue(drops(spawn("MineBat"), 0).isEmpty());
+    }
+
+    @Test
+    public void noPetsStepSendsANullSoundName() throws Exception
+    {
+        Method step = Entity.class.getDeclaredMethod("func_180429_a", BlockPos.class, Block.class);
+        step.setAccessible(true);
+        for (String spawner : SpawnerTest.spawners())
+        {
+            EntityTameable pet = spawn(spawner);
+            step.invoke(pet, SpawnerTest.STONE, Blocks.field_150348_b);
+            assertFalse(spawner, pet.field_70170_p.sounds.contains(null));
+        }
     }
 
     @Test

@@ -75,9 +75,9 @@ public abstract class Entity
     {
     }
 
-    /** Nothing is heard here. */
     public void func_85030_a(String name, float volume, float pitch)
     {
+        field_70170_p.func_72956_a(this, name, volume, pitch);
     }
 
     public EntityItem func_70099_a(ItemStack stack, float offsetY)

@@ -17,12 +17,23 @@ public class World
 {
     public final boolean field_72995_K;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
+    /** Names of the sounds sent to the players near, on a server world. */
+    public final List<String> sounds = new ArrayList<String>();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 
     /** isRemote true builds a client world, false a server world. */
     public World(boolean isRemote)
     {
         field_72995_K = isRemote;
+    }
+
+    /** Plays a sound at an entity: a server world sends its name to the players near. */
+    public void func_72956_a(Entity entity, String name, float volume, float pitch)
+    {
+        if (!field_72995_K)
+        {
+            sounds.add(name);
+        }
     }
 
     public IBlockState func_180495_p(BlockPos pos)

@@ -49,8 +49,7 @@ public class MinelenniumSnowman extends MinelenniumPetBase {
 
 	@Override
 	protected void func_180429_a(BlockPos pos, Block blockIn) {
-		// Step sound with a null name, so stepping stays silent.
-		this.func_85030_a((String) null, 0.15F, 1.0F);
+		// No step sound is played, so stepping stays silent; a null name would be sent to the players.
 	}
 	
 	/**
