@@ -75,9 +75,13 @@ public abstract class Entity
     {
     }
 
+    /** A server world sends the sound's name to the players near; nothing is heard here. */
     public void func_85030_a(String name, float volume, float pitch)
     {
-        field_70170_p.func_72956_a(this, name, volume, pitch);
+        if (!field_70170_p.field_72995_K)
+        {
+            field_70170_p.sounds.add(name);
+        }
     }
 
     public EntityItem func_70099_a(ItemStack stack, float offsetY)

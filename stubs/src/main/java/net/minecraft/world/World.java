@@ -27,15 +27,6 @@ public class World
         field_72995_K = isRemote;
     }
 
-    /** Plays a sound at an entity: a server world sends its name to the players near. */
-    public void func_72956_a(Entity entity, String name, float volume, float pitch)
-    {
-        if (!field_72995_K)
-        {
-            sounds.add(name);
-        }
-    }
-
     public IBlockState func_180495_p(BlockPos pos)
     {
         IBlockState state = blocks.get(pos);
