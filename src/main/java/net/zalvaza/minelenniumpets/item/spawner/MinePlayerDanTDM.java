@@ -2,7 +2,6 @@ package net.zalvaza.minelenniumpets.item.spawner;
 
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -48,7 +47,7 @@ public class MinePlayerDanTDM extends Item {
                     double d2 = blockpos1.func_177952_p();
                     // This box is one block wide and two tall over both cells. Any entity found in
                     // it rejects the use.
-                    List list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+                    List list = worldIn.func_72839_b(null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
                     if (list.size() > 0) {
                         return false;
@@ -63,7 +62,7 @@ public class MinePlayerDanTDM extends Item {
 
                                 // Yaw is snapped to a multiple of 45. A wrapped value of 100 gives
                                 // (100 + 22.5) / 45 = 2.72, rounded down to 2, so 90.
-                                float f = (float) MathHelper.func_76141_d((MathHelper.func_76142_g(entityplayer.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                                float f = MathHelper.func_76141_d((MathHelper.func_76142_g(entityplayer.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                                 entityliving.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
 
                                 NBTTagCompound nbttagcompound = itemstack.func_77978_p();

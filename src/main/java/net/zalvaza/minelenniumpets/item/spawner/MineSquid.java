@@ -2,7 +2,6 @@ package net.zalvaza.minelenniumpets.item.spawner;
 
 import java.util.List;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -62,12 +61,12 @@ public class MineSquid extends Item
                 }
                 else
                 {
-                    double d0 = (double)blockpos1.func_177958_n();
-                    double d1 = (double)blockpos1.func_177956_o();
-                    double d2 = (double)blockpos1.func_177952_p();
+                    double d0 = blockpos1.func_177958_n();
+                    double d1 = blockpos1.func_177956_o();
+                    double d2 = blockpos1.func_177952_p();
                     // Any entity inside the 1x2x1 box cancels the spawn, so pets cannot be stacked
                     // on each other or the player.
-                    List list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+                    List list = worldIn.func_72839_b(null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
                     if (list.size() > 0)
                     {
@@ -85,7 +84,7 @@ public class MineSquid extends Item
                             worldIn.func_175698_g(blockpos2);
                             MinelenniumSquid MinelenniumSquid = new MinelenniumSquid(worldIn);
                             // Face away from the player, snapped to 45 degrees
-                            float f3 = (float)MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            float f3 = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             MinelenniumSquid.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f3, 0.0F);
                             NBTTagCompound nbttagcompound = stack.func_77978_p();
 

@@ -56,12 +56,12 @@ public class MineWither extends Item
                 }
                 else
                 {
-                    double d0 = (double)blockpos.func_177958_n();
-                    double d1 = (double)blockpos.func_177956_o();
-                    double d2 = (double)blockpos.func_177952_p();
+                    double d0 = blockpos.func_177958_n();
+                    double d1 = blockpos.func_177956_o();
+                    double d2 = blockpos.func_177952_p();
                     // The box is 1 wide, 2 tall and 1 deep from the spawn block's corner, e.g.
                     // (4,64,7) to (5,66,8); any entity in it blocks the spawn.
-                    List<Entity> list = worldIn.func_72839_b((Entity)null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
+                    List<Entity> list = worldIn.func_72839_b(null, AxisAlignedBB.func_178781_a(d0, d1, d2, d0 + 1.0D, d1 + 2.0D, d2 + 1.0D));
 
                     if (list.size() > 0)
                     {
@@ -83,7 +83,7 @@ public class MineWither extends Item
                             // Snaps to the nearest 45 degrees, facing the player. A player yaw of
                             // 100 gives wrap(-80) = -80, floor(-57.5 / 45) = -2, so the yaw is
                             // -90.
-                            float f = (float) MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
+                            float f = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             entity.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f, 0.0F);
                             
                             NBTTagCompound nbttagcompound = stack.func_77978_p();
