@@ -82,10 +82,10 @@ public class MineCow extends Item
                             // before placing the pet.
                             worldIn.func_175698_g(blockpos1);
                             worldIn.func_175698_g(blockpos2);
-                            MinelenniumCow MinelenniumCow = new MinelenniumCow(worldIn);
+                            MinelenniumCow entity = new MinelenniumCow(worldIn);
                             // Face away from the player, snapped to 45 degrees
                             float f3 = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
-                            MinelenniumCow.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f3, 0.0F);
+                            entity.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f3, 0.0F);
                             NBTTagCompound nbttagcompound = stack.func_77978_p();
 
                             // Type 10 is an NBT compound; an EntityTag on the stack is merged over
@@ -93,12 +93,12 @@ public class MineCow extends Item
                             if (nbttagcompound != null && nbttagcompound.func_150297_b("EntityTag", 10))
                             {
                                 NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                                MinelenniumCow.func_70039_c(nbttagcompound1);
+                                entity.func_70039_c(nbttagcompound1);
                                 nbttagcompound1.func_179237_a(nbttagcompound.func_74775_l("EntityTag"));
-                                MinelenniumCow.func_70020_e(nbttagcompound1);
+                                entity.func_70020_e(nbttagcompound1);
                             }
 
-                            worldIn.func_72838_d(MinelenniumCow);
+                            worldIn.func_72838_d(entity);
                         }
 
                         // The stack size drops even in creative mode, as no mode check is made.
