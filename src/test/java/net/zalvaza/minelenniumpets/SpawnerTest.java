@@ -69,7 +69,7 @@ public class SpawnerTest
     }
 
     @Test
-    public void eachSpawnerPlacesItsOwnPetFacingAwayFromThePlayer()
+    public void eachSpawnerPlacesItsOwnPetFacingThePlayer()
     {
         for (String spawner : spawners())
         {

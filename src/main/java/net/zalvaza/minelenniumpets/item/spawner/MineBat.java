@@ -83,7 +83,7 @@ public class MineBat extends Item
                             worldIn.func_175698_g(blockpos1);
                             worldIn.func_175698_g(blockpos2);
                             MinelenniumBat entity = new MinelenniumBat(worldIn);
-                            // Face away from the player, snapped to 45 degrees
+                            // Face the player, snapped to 45 degrees
                             float f3 = MathHelper.func_76141_d((MathHelper.func_76142_g(playerIn.field_70177_z - 180.0F) + 22.5F) / 45.0F) * 45.0F;
                             entity.func_70012_b(d0 + 0.5D, d1, d2 + 0.5D, f3, 0.0F);
                             NBTTagCompound nbttagcompound = stack.func_77978_p();
