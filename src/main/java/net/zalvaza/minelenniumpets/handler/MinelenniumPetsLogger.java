@@ -30,11 +30,11 @@ public class MinelenniumPetsLogger
 		// branch runs on one side only.
 		if (!player.field_70170_p.field_72995_K)
 		{
-			ChatComponentText prefix = new ChatComponentText(EnumChatFormatting.AQUA + "Thank you for downloading Minelennium Pets");
+			ChatComponentText welcome = new ChatComponentText(EnumChatFormatting.AQUA + "Thank you for downloading Minelennium Pets");
 			// Hovering over the welcome line shows the credit text; the line itself has no click
 			// action.
-			prefix.func_150256_b().func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("Made By QuietOtter")));
-			player.func_145747_a(prefix);
+			welcome.func_150256_b().func_150209_a(new HoverEvent(HoverEvent.Action.SHOW_TEXT, new ChatComponentText("Made By QuietOtter")));
+			player.func_145747_a(welcome);
             // A new Random on each login, so the notice choice is not repeatable across logins.
             Random rand = new Random();
             
