@@ -65,11 +65,11 @@ public class MinelenniumSquid extends MinelenniumPetBase {
     /**
      * The second argument raises the upper bound on the drop count.
      */
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // nextInt(3 + n) + 1 gives 1 to 3 + n items; with n = 0 that is 1 to 3, with n = 2 it is 1
         // to 5.
-        int k = this.field_70146_Z.nextInt(3 + p_70628_2_) + 1;
+        int k = this.field_70146_Z.nextInt(3 + looting) + 1;
 
         for (int l = 0; l < k; ++l)
         {
