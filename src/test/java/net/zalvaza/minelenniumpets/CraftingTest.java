@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.minelenniumpets.item.MinelenniumItem;
 
-/** J4: the recipes that CraftingMine adds, matched on a 3x3 grid. */
+/** The recipes that CraftingMine adds, matched on a 3x3 grid. */
 public class CraftingTest
 {
     @BeforeClass
@@ -32,8 +32,7 @@ public class CraftingTest
     /** Eight PetEssence round the centre. */
     private static ItemStack[] ring(ItemStack centre)
     {
-        ItemStack[] grid = { essence(), essence(), essence(), essence(), centre, essence(), essence(), essence(), essence() };
-        return grid;
+        return new ItemStack[] { essence(), essence(), essence(), essence(), centre, essence(), essence(), essence(), essence() };
     }
 
     private static Item craft(ItemStack... grid)

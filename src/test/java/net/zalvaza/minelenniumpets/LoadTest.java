@@ -32,7 +32,7 @@ import net.zalvaza.minelenniumpets.entity.spider.normal.MinelenniumSpider;
 import net.zalvaza.minelenniumpets.entity.squid.MinelenniumSquid;
 import net.zalvaza.minelenniumpets.item.MinelenniumItem;
 
-/** J1, J2, J3, J8: the mod as the host loads it on the client side. */
+/** The mod as the host loads it on the client side. */
 public class LoadTest
 {
     static final String[] KNOWN = { "MinePlayerSteve", "MinePlayerAlex", "MineSoggy", "MinePlayerNotch", "MineKnight", "MineDan" };

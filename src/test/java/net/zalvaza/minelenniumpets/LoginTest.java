@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J7: what a player is sent at login, through the listener that the mod put on the FML bus. */
+/** What a player is sent at login, through the listener that the mod put on the FML bus. */
 public class LoginTest
 {
     @BeforeClass

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.zalvaza.minelenniumpets.entity.wolf.MinelenniumWolf;
 import net.zalvaza.minelenniumpets.item.MinelenniumItem;
 
-/** J6: pets as the spawners build them, and what MinelenniumPetBase gives them. */
+/** Pets as the spawners build them, and what MinelenniumPetBase gives them. */
 public class PetTest
 {
     @BeforeClass

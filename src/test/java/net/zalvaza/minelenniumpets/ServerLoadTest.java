@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J1 on a server: the mod loads its items, pets and recipes, and makes none of the client calls. */
+/** On a server the mod loads its items, pets and recipes, and makes none of the client calls. */
 public class ServerLoadTest
 {
     @Test

@@ -10,7 +10,6 @@ import org.junit.Test;
 
 import examplehost.ExampleHost;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -23,7 +22,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J5: each of the 26 spawner items that the loaded mod registered, used on a block face. */
+/** Each of the 26 spawner items that the loaded mod registered, used on a block face. */
 public class SpawnerTest
 {
     static final BlockPos STONE = new BlockPos(0, 64, 0);
@@ -153,7 +152,7 @@ public class SpawnerTest
             stack.func_77982_d(tag);
             EntityTameable pet = spawn(spawner, stack);
             assertEquals(spawner, 3.0F, pet.func_110143_aJ(), 0.0F);
-            assertEquals(5.0F, ((EntityLivingBase) pet).func_110138_aP(), 0.0F);
+            assertEquals(5.0F, pet.func_110138_aP(), 0.0F);
             assertFalse(pet.func_70909_n() || pet.func_70906_o());
         }
     }
